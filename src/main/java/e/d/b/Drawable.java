@@ -1,0 +1,145 @@
+package e.d.b;
+
+/**
+ * Holds drawable resource ids as compile-time constants that javac inlines into every reader, so
+ * callers must be recompiled whenever a value here changes. Every name shared with e.a.a.Drawable
+ * carries the same number, and both copies must stay in step. This class also has entries that
+ * e.a.a.Drawable lacks (avd_, cafebar_, design_ and navigation_empty_icon), so code written
+ * against that class cannot reach them.
+ */
+public final class Drawable {
+    /**
+     * Values ascend but skip numbers, so no id may be computed from another. For example,
+     * abc_btn_check_material is 2131230777, while abc_btn_check_to_on_mtrl_000 is 2131230779, a
+     * step of 2.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230772;
+    public static final int abc_action_bar_item_background_material = 2131230773;
+    public static final int abc_btn_borderless_material = 2131230776;
+    public static final int abc_btn_check_material = 2131230777;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230779;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230780;
+    public static final int abc_btn_colored_material = 2131230781;
+    public static final int abc_btn_default_mtrl_shape = 2131230782;
+    public static final int abc_btn_radio_material = 2131230783;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230785;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230786;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230787;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230788;
+    public static final int abc_cab_background_internal_bg = 2131230789;
+    public static final int abc_cab_background_top_material = 2131230790;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230791;
+    public static final int abc_control_background_material = 2131230792;
+    public static final int abc_dialog_material_background = 2131230793;
+    public static final int abc_edit_text_material = 2131230794;
+    public static final int abc_ic_ab_back_material = 2131230795;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230796;
+    public static final int abc_ic_clear_material = 2131230797;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230798;
+    public static final int abc_ic_go_search_api_material = 2131230799;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230800;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230801;
+    public static final int abc_ic_menu_overflow_material = 2131230802;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230803;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230804;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230805;
+    public static final int abc_ic_search_api_material = 2131230806;
+    public static final int abc_ic_star_black_16dp = 2131230807;
+    public static final int abc_ic_star_black_36dp = 2131230808;
+    public static final int abc_ic_star_black_48dp = 2131230809;
+    public static final int abc_ic_star_half_black_16dp = 2131230810;
+    public static final int abc_ic_star_half_black_36dp = 2131230811;
+    public static final int abc_ic_star_half_black_48dp = 2131230812;
+    public static final int abc_ic_voice_search_api_material = 2131230813;
+    public static final int abc_item_background_holo_dark = 2131230814;
+    public static final int abc_item_background_holo_light = 2131230815;
+    public static final int abc_list_divider_mtrl_alpha = 2131230817;
+    public static final int abc_list_focused_holo = 2131230818;
+    public static final int abc_list_longpressed_holo = 2131230819;
+    public static final int abc_list_pressed_holo_dark = 2131230820;
+    public static final int abc_list_pressed_holo_light = 2131230821;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230822;
+    public static final int abc_list_selector_background_transition_holo_light = 2131230823;
+    public static final int abc_list_selector_disabled_holo_dark = 2131230824;
+    public static final int abc_list_selector_disabled_holo_light = 2131230825;
+    public static final int abc_list_selector_holo_dark = 2131230826;
+    public static final int abc_list_selector_holo_light = 2131230827;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230828;
+    public static final int abc_popup_background_mtrl_mult = 2131230829;
+    public static final int abc_ratingbar_indicator_material = 2131230830;
+    public static final int abc_ratingbar_material = 2131230831;
+    public static final int abc_ratingbar_small_material = 2131230832;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230833;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230834;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230835;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230836;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230837;
+    public static final int abc_seekbar_thumb_material = 2131230838;
+    public static final int abc_seekbar_tick_mark_material = 2131230839;
+    public static final int abc_seekbar_track_material = 2131230840;
+    public static final int abc_spinner_mtrl_am_alpha = 2131230841;
+    public static final int abc_spinner_textfield_background_material = 2131230842;
+    public static final int abc_switch_thumb_material = 2131230843;
+    public static final int abc_switch_track_mtrl_alpha = 2131230844;
+    public static final int abc_tab_indicator_material = 2131230845;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230846;
+    public static final int abc_text_cursor_material = 2131230847;
+    public static final int abc_text_select_handle_left_mtrl_dark = 2131230848;
+    public static final int abc_text_select_handle_left_mtrl_light = 2131230849;
+    public static final int abc_text_select_handle_middle_mtrl_dark = 2131230850;
+    public static final int abc_text_select_handle_middle_mtrl_light = 2131230851;
+    public static final int abc_text_select_handle_right_mtrl_dark = 2131230852;
+    public static final int abc_text_select_handle_right_mtrl_light = 2131230853;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230854;
+    public static final int abc_textfield_default_mtrl_alpha = 2131230855;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230856;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230857;
+    public static final int abc_textfield_search_material = 2131230858;
+    public static final int abc_vector_test = 2131230859;
+    /**
+     * These two ids exist only in this class. They fall between abc_vector_test (2131230859) and
+     * the cafebar_ group (2131231855), which keeps the declaration order ascending.
+     */
+    public static final int avd_hide_password = 2131231399;
+    public static final int avd_show_password = 2131231400;
+    /**
+     * The light and dark cafebar_ selectors are adjacent, 2131231855 and 2131231856. Pick between
+     * them by field name, not by adding 1.
+     */
+    public static final int cafebar_action_button_selector = 2131231855;
+    public static final int cafebar_action_button_selector_dark = 2131231856;
+    public static final int cafebar_shadow_top = 2131231857;
+    /**
+     * The six design_ entries run consecutively from 2131232448 to 2131232453. That run holds only
+     * within this group.
+     */
+    public static final int design_bottom_navigation_item_background = 2131232448;
+    public static final int design_fab_background = 2131232449;
+    public static final int design_ic_visibility = 2131232450;
+    public static final int design_ic_visibility_off = 2131232451;
+    public static final int design_password_eye = 2131232452;
+    public static final int design_snackbar_background = 2131232453;
+    /**
+     * navigation_empty_icon, at 2131235048, sits 131 below notification_action_background at
+     * 2131235179. It is not part of the notification_ range that follows.
+     */
+    public static final int navigation_empty_icon = 2131235048;
+    /**
+     * From here to the end, every value matches e.a.a.Drawable entry for entry, including the gap
+     * of 8 before notify_panel_notification_icon_bg.
+     */
+    public static final int notification_action_background = 2131235179;
+    public static final int notification_bg = 2131235180;
+    public static final int notification_bg_low = 2131235181;
+    public static final int notification_bg_low_normal = 2131235182;
+    public static final int notification_bg_low_pressed = 2131235183;
+    public static final int notification_bg_normal = 2131235184;
+    public static final int notification_bg_normal_pressed = 2131235185;
+    public static final int notification_icon_background = 2131235186;
+    public static final int notification_template_icon_bg = 2131235187;
+    public static final int notification_template_icon_low_bg = 2131235188;
+    public static final int notification_tile_bg = 2131235189;
+    public static final int notify_panel_notification_icon_bg = 2131235197;
+    public static final int tooltip_frame_dark = 2131236971;
+    public static final int tooltip_frame_light = 2131236972;
+}
