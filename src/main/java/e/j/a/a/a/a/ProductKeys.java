@@ -1,22 +1,22 @@
 package e.j.a.a.a.a;
 
-import d.a.v.g_2;
+import d.a.v.Product;
 
 public class ProductKeys {
 	
 	// Placeholder key bytes
 	private static final byte[] KEY_BYTES = {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
-	private static final g_2[] ICON_KEYS = {
-		new g_2("gm.ic.5", 5),
-        new g_2("gm.ic.8", 8),
-		new g_2("gm.ic.12", 12),
-        new g_2("gm.ic.18", 18),
+	private static final Product[] ICON_KEYS = {
+		new Product("gm.ic.5", 5),
+        new Product("gm.ic.8", 8),
+		new Product("gm.ic.12", 12),
+        new Product("gm.ic.18", 18),
 	};
-    private static final g_2[] PRODUCT_KEYS = {
-		new g_2("your.product.id"),
-		new g_2("your.product.id"),
-		new g_2("your.product.id"),
-		new g_2("your.product.id")
+    private static final Product[] PRODUCT_KEYS = {
+		new Product("your.product.id"),
+		new Product("your.product.id"),
+		new Product("your.product.id"),
+		new Product("your.product.id")
     };
 	
 	public static boolean isEnabled() {
@@ -52,19 +52,19 @@ public class ProductKeys {
     }
 	
 	/**
-	 * Copies keys[i].c() into out[i] in order; out must be at least keys.length long, or this
+	 * Copies keys[i].id() into out[i] in order; out must be at least keys.length long, or this
 	 * throws ArrayIndexOutOfBoundsException.
 	 */
-	private static String[] load(String[] out, g_2[] keys) {
+	private static String[] load(String[] out, Product[] keys) {
         for (int i = 0; i < keys.length; i++) {
-            out[i] = keys[i].c();
+            out[i] = keys[i].id();
         }
         return out;
     }
 
-    private static int[] load(int[] out, g_2[] keys) {
+    private static int[] load(int[] out, Product[] keys) {
         for (int i = 0; i < keys.length; i++) {
-            out[i] = keys[i].b();
+            out[i] = keys[i].count();
         }
         return out;
     }
